@@ -1,0 +1,10 @@
+package net.mcreator.mcdcloudyclimb.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CloudyAndesiteBlock extends Block {
+	public CloudyAndesiteBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.mcdcloudyclimb.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CloudyStoneWithPinkTerracotaBlock extends Block {
+	public CloudyStoneWithPinkTerracotaBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.mcdcloudyclimb.block;
+
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PolishedCloudyStoneFenceBlock extends FenceBlock {
+	public PolishedCloudyStoneFenceBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

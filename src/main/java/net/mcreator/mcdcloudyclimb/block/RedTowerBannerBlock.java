@@ -1,0 +1,20 @@
+package net.mcreator.mcdcloudyclimb.block;
+
+import net.mcreator.mcdcloudyclimb.block.entity.RedTowerBannerTileEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class RedTowerBannerBlock extends Block implements EntityBlock {
+	public RedTowerBannerBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new RedTowerBannerTileEntity(pos, state);
+	}
+}

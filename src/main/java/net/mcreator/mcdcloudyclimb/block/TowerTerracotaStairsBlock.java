@@ -1,0 +1,10 @@
+package net.mcreator.mcdcloudyclimb.block;
+
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class TowerTerracotaStairsBlock extends StairBlock {
+	public TowerTerracotaStairsBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.mcdcloudyclimb.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class TowerWoodBlock extends RotatedPillarBlock {
+	public TowerWoodBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

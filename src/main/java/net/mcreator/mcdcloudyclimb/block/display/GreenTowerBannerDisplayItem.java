@@ -1,0 +1,11 @@
+package net.mcreator.mcdcloudyclimb.block.display;
+
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+public class GreenTowerBannerDisplayItem extends BlockItem {
+	public GreenTowerBannerDisplayItem(Block block, Item.Properties properties) {
+		super(block, properties);
+	}
+}

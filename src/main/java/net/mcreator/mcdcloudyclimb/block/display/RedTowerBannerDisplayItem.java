@@ -1,0 +1,11 @@
+package net.mcreator.mcdcloudyclimb.block.display;
+
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+public class RedTowerBannerDisplayItem extends BlockItem {
+	public RedTowerBannerDisplayItem(Block block, Item.Properties properties) {
+		super(block, properties);
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's Block: holds its properties and its default state.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Block extends BlockBehaviour {
+	private final BlockState defaultState = new BlockState(this);
+
+	public Block(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+
+	// defaultBlockState
+	public final BlockState m_49966_() {
+		return defaultState;
+	}
+}
