@@ -11,7 +11,8 @@ import net.minecraftforge.eventbus.api.IEventBus;
 public class DeferredRegister<T> {
 	private final IForgeRegistry<T> registry;
 	private final String modid;
-	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+	// each id's registration step: make the value, put it into the registry, bind its RegistryObject
+	private final Map<ResourceLocation, Runnable> entries = new LinkedHashMap<>();
 
 	private DeferredRegister(IForgeRegistry<T> registry, String modid) {
 		this.registry = registry;
@@ -22,26 +23,23 @@ public class DeferredRegister<T> {
 		return new DeferredRegister<>(registry, modid);
 	}
 
-	@SuppressWarnings("unchecked")
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		ResourceLocation id = new ResourceLocation(modid, name);
 		RegistryObject<I> object = new RegistryObject<>(id);
-		for (RegistryObject<T> entry : entries.keySet())
-			if (entry.getId().equals(id))
-				throw new IllegalArgumentException("Duplicate registration " + id);
-		entries.put((RegistryObject<T>) object, supplier);
+		Runnable step = () -> {
+			I value = supplier.get();
+			registry.register(id, value);
+			object.bind(value);
+		};
+		if (entries.putIfAbsent(id, step) != null)
+			throw new IllegalArgumentException("Duplicate registration " + id);
 		return object;
 	}
 
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {
-			if (event.getForgeRegistry() != registry)
-				return;
-			entries.forEach((object, supplier) -> {
-				T value = supplier.get();
-				registry.register(object.getId(), value);
-				object.bind(value);
-			});
+			if (event.getForgeRegistry() == registry)
+				entries.values().forEach(Runnable::run);
 		});
 	}
 }
